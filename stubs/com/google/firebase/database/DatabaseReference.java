@@ -36,11 +36,21 @@ public class DatabaseReference {
         }
     }
 
+    /** Detaches a listener, so it hears nothing more, not even a change already on its way. */
+    public synchronized void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
+    }
+
     private void deliver(final ValueEventListener listener, Object value) {
         final DataSnapshot snapshot = new DataSnapshot(value);
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
+                synchronized (DatabaseReference.this) {
+                    if (!listeners.contains(listener)) {
+                        return;
+                    }
+                }
                 listener.onDataChange(snapshot);
             }
         });

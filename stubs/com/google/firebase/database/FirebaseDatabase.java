@@ -1,6 +1,7 @@
 // Stand-in for the Firebase Realtime Database client, whose server can't be had here: a small
 // in-memory database on this device. A value is put in with DatabaseReference.setValue; every
-// listener on that path hears the current value and each later change, on the main looper.
+// listener on that path hears the current value and each later change, on the main looper, until
+// removeEventListener detaches it.
 package com.google.firebase.database;
 
 import java.util.HashMap;

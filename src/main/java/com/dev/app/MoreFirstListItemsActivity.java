@@ -47,6 +47,8 @@ public class MoreFirstListItemsActivity extends AppCompatActivity {
     String main_text = null;
     String sub_text = null;
     private FirebaseDatabase mFirebaseInstance_new;
+    // Kept so onDestroy can detach them from the database.
+    ValueEventListener mainTextListener, subTextListener, versionListener;
 
     //default 0 index always for first click on list item
     int lastIndex = 0;
@@ -103,17 +105,19 @@ public class MoreFirstListItemsActivity extends AppCompatActivity {
                     adapterlists.clear();
                     lastIndex = position;
                     // Group i of SubText belongs to entry i of MainText. Both nodes must hold
-                    // their '&'-separated entries in the same order.
-                    adapterlists.addAll(AppMenuActivity.lists2.get(position));
+                    // their '&'-separated entries in the same order. An entry with no group opens
+                    // an empty list.
+                    if(position < AppMenuActivity.lists2.size()) {
+                        adapterlists.addAll(AppMenuActivity.lists2.get(position));
+                    }
                     listAdpter.notifyDataSetChanged();
                     recyclerView.setVerticalScrollbarPosition(0);
                 }else{
                     if(AppUtility.isConnectivityAvailable(getApplicationContext())){
                         Toast.makeText(MoreFirstListItemsActivity.this,"Copied Text Paste into Any Browser or Google SearchBar",Toast.LENGTH_LONG).show();
                         ClipboardManager myClipboard = (ClipboardManager)getSystemService(MoreFirstListItemsActivity.CLIPBOARD_SERVICE);
-                        // lastIndex picks the group and position picks the item. The copied text
-                        // is the item followed by " Mp3 Song Download".
-                        ClipData myClip = ClipData.newPlainText("Copied Text Paste into Any Browser or Google SearchBar",AppMenuActivity.lists2.get(lastIndex).get(position)+" Mp3 Song Download");
+                        // The copied text is the tapped row's item followed by " Mp3 Song Download".
+                        ClipData myClip = ClipData.newPlainText("Copied Text Paste into Any Browser or Google SearchBar",adapterlists.get(position)+" Mp3 Song Download");
                         myClipboard.setPrimaryClip(myClip);
                     }else{
                         AppUtility.showInternetAlert(getApplicationContext());
@@ -133,8 +137,8 @@ public class MoreFirstListItemsActivity extends AppCompatActivity {
 
         DatabaseReference reference = mFirebaseInstance_new.getReference("MainText");
         // MainText holds the first-level entries separated by '&'. The listener stays attached, so
-        // every remote change rebuilds lists1 and installs a new adapter.
-        reference.addValueEventListener(new ValueEventListener() {
+        // every remote change rebuilds lists1 and installs a new adapter at the first level.
+        mainTextListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if(dataSnapshot!=null){
@@ -146,6 +150,7 @@ public class MoreFirstListItemsActivity extends AppCompatActivity {
                     for(int i=0;i<maintext_array.length;i++){
                         AppMenuActivity.lists1.add(maintext_array[i]);
                     }
+                    AppMenuActivity.isFirstTime = true;
                     adapterlists.clear();
                     adapterlists.addAll(AppMenuActivity.lists1);
                     // listAdpter stays null until the first MainText snapshot arrives. The click
@@ -166,7 +171,7 @@ public class MoreFirstListItemsActivity extends AppCompatActivity {
         // SubText holds groups separated by '&', with items inside a group separated by '@'. For
         // example, "a@b&c" gives [[a, b], [c]], and "a@b&" gives only [[a, b]] because split drops
         // trailing empty strings.
-        reference2.addValueEventListener(new ValueEventListener() {
+        subTextListener = reference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -202,7 +207,7 @@ public class MoreFirstListItemsActivity extends AppCompatActivity {
         DatabaseReference reference3 = mFirebaseInstance_new.getReference("AppVersion");
         // Any exact-string mismatch with versionName triggers the prompt, including a remote value
         // lower than the installed one. Each change to the node prompts again.
-        reference3.addValueEventListener(new ValueEventListener() {
+        versionListener = reference3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if(dataSnapshot!=null){
@@ -331,6 +336,14 @@ public class MoreFirstListItemsActivity extends AppCompatActivity {
         } else {
             loadInterstitial();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mFirebaseInstance_new.getReference("MainText").removeEventListener(mainTextListener);
+        mFirebaseInstance_new.getReference("SubText").removeEventListener(subTextListener);
+        mFirebaseInstance_new.getReference("AppVersion").removeEventListener(versionListener);
+        super.onDestroy();
     }
 
     @Override

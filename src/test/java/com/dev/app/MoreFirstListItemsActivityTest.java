@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +76,36 @@ public class MoreFirstListItemsActivityTest {
         Screens.tapRow(more.recyclerView, 1);
         assertFalse(clipboard.hasPrimaryClip());
         assertEquals(OFFLINE_ALERT, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void listsThatDoNotMatchCrashNothing() {
+        put("MainText", "Old Songs&New Songs&Coming Soon");
+        put("SubText", "Lag Ja Gale@Ajeeb Dastan Hai Yeh&Tum Hi Ho@Kabira@Raabta&");
+        MoreFirstListItemsActivity more = open();
+        Screens.tapRow(more.recyclerView, 2);
+        assertEquals("the last group is empty", 0, more.recyclerView.getAdapter().getItemCount());
+
+        more.onBackPressed();
+        Screens.tapRow(more.recyclerView, 1);
+        put("SubText", "Lag Ja Gale");
+        Screens.idle();
+        Screens.tapRow(more.recyclerView, 2);
+        assertEquals("Raabta Mp3 Song Download", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aRecreatedScreenLeavesOnlyTheNewOneListening() {
+        ActivityController<MoreFirstListItemsActivity> controller = Robolectric.buildActivity(MoreFirstListItemsActivity.class).setup();
+        Screens.idle();
+        MoreFirstListItemsActivity old = controller.get();
+        MoreFirstListItemsActivity more = controller.recreate().get();
+        Screens.idle();
+
+        put("MainText", "Old Songs&New Songs&Sad Songs");
+        Screens.idle();
+        assertEquals(3, more.recyclerView.getAdapter().getItemCount());
+        assertEquals(2, old.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
