@@ -127,7 +127,7 @@ public class GridFeMaleActorsActivity extends AppCompatActivity {
         // after this line has run.
         mInterstitialAd.setAdUnitId(getString(R.string.actors_big));
 
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -51,7 +51,7 @@ public class ListAdpter2 extends RecyclerView.Adapter<ListAdpter2.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        String val = (String)list.get(position);
+        String val = list.get(position);
         holder.title.setText(""+val);
         // The flag is read on every bind. After changing it, the caller must call
         // notifyDataSetChanged so rows that are already shown switch markers.

@@ -111,7 +111,7 @@ public class MoreFirstListItemsActivity extends AppCompatActivity {
                         adapterlists.addAll(AppMenuActivity.lists2.get(position));
                     }
                     listAdpter.notifyDataSetChanged();
-                    recyclerView.setVerticalScrollbarPosition(0);
+                    recyclerView.setVerticalScrollbarPosition(View.SCROLLBAR_POSITION_DEFAULT);
                 }else{
                     if(AppUtility.isConnectivityAvailable(getApplicationContext())){
                         Toast.makeText(MoreFirstListItemsActivity.this,"Copied Text Paste into Any Browser or Google SearchBar",Toast.LENGTH_LONG).show();
@@ -273,7 +273,7 @@ public class MoreFirstListItemsActivity extends AppCompatActivity {
                 try {
                     AlertDialog.Builder builder;
                     // The Material alert theme is available only from API 21.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         builder = new AlertDialog.Builder(this, android.R.style.Theme_Material_Dialog_Alert);
                     } else {
                         builder = new AlertDialog.Builder(this);
